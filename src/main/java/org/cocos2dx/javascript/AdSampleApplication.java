@@ -51,6 +51,7 @@ public class AdSampleApplication extends Application {
 
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         vivoConfigInfo.setPassPrivacy(isAgreePrivacy);
+        VivoUnionSDK.initSdk(this, "2131427372", Tools.isTestPackage, vivoConfigInfo);
     }
 
     public static boolean userIsAgreeProtocol() {

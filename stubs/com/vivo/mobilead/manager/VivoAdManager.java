@@ -1,0 +1,17 @@
+// Stand-in: vivo ad SDK; with no ad server, init succeeds.
+package com.vivo.mobilead.manager;
+
+import android.content.Context;
+
+import com.vivo.mobilead.model.VAdConfig;
+
+public class VivoAdManager {
+
+    public static VivoAdManager getInstance() {
+        return new VivoAdManager();
+    }
+
+    public void init(Context context, VAdConfig config, VInitCallback callback) {
+        callback.suceess();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: vivo ad SDK location.
+package com.vivo.mobilead.model;
+
+public class VLocation {
+}
