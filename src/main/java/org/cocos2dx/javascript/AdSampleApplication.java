@@ -63,7 +63,7 @@ public class AdSampleApplication extends Application {
         VivoUnionSDK.onPrivacyAgreed(act);
         // The SDK is told first. The choice is then persisted so later launches see it through
         // userIsAgreeProtocol.
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     public void initVivoAD() {
